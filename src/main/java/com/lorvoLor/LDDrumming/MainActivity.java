@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void initializeButton(Integer id, int sound) {
-        Button button = (Button) findViewById(id);
+        Button button = findViewById(id);
         // Each button gets its own pool, so up to three taps on one button can overlap before a
         // stream is stopped.
         final SoundPool soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
